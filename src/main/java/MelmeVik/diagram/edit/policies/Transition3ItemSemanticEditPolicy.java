@@ -1,0 +1,28 @@
+package MelmeVik.diagram.edit.policies;
+
+import MelmeVik.diagram.providers.PolicyElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+/**
+ * @generated
+ */
+public class Transition3ItemSemanticEditPolicy extends PolicyBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public Transition3ItemSemanticEditPolicy() {
+		super(PolicyElementTypes.Transition3_4004);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}
