@@ -1,0 +1,13 @@
+package MelmeVik;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** @generated */
+public interface Solution extends EObject {
+	/** @generated */
+	String getName();
+
+	/** @generated */
+	EList<ActionPlan> getActionPlan();
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the GMF runtime's IconService. */
+package org.eclipse.gmf.runtime.common.ui.services.icon;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.common.core.service.Service;
+import org.eclipse.swt.graphics.Image;
+
+public class IconService extends Service {
+
+	private static final IconService INSTANCE = new IconService();
+
+	private IconService() {
+		super("org.eclipse.gmf.runtime.common.ui.services.iconProviders"); //$NON-NLS-1$
+	}
+
+	public static IconService getInstance() {
+		return INSTANCE;
+	}
+
+	public Image getIcon(IAdaptable hint) {
+		return (Image) executeUnique(new GetIconOperation(hint, 0));
+	}
+}

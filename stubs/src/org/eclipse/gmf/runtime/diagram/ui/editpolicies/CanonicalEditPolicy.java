@@ -1,0 +1,76 @@
+/* Stand-in for the GMF runtime's CanonicalEditPolicy: keeps the host's child views in step with the model. */
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
+
+	private final Adapter listener = new AdapterImpl() {
+
+		public void notifyChanged(Notification n) {
+			if (getFeaturesToSynchronize().contains(n.getFeature())) {
+				refreshSemantic();
+			}
+		}
+	};
+
+	private EObject semanticHost;
+
+	protected abstract List getSemanticChildrenList();
+
+	protected boolean isOrphaned(Collection semanticChildren, View view) {
+		return !semanticChildren.contains(view.getElement());
+	}
+
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	protected Set getFeaturesToSynchronize() {
+		return Collections.EMPTY_SET;
+	}
+
+	public void activate() {
+		super.activate();
+		semanticHost = ((View) getHost().getModel()).getElement();
+		semanticHost.eAdapters().add(listener);
+		refreshSemantic();
+	}
+
+	public void deactivate() {
+		semanticHost.eAdapters().remove(listener);
+		super.deactivate();
+	}
+
+	private void refreshSemantic() {
+		View view = (View) getHost().getModel();
+		List children = getSemanticChildrenList();
+		List shown = new ArrayList();
+		for (Object o : new ArrayList(view.getChildren())) {
+			View child = (View) o;
+			if (isOrphaned(children, child)) {
+				EcoreUtil.remove(child);
+			} else {
+				shown.add(child.getElement());
+			}
+		}
+		for (Object e : children) {
+			if (!shown.contains(e)) {
+				ViewService.createNode(view, (EObject) e, getDefaultFactoryHint(), null);
+			}
+		}
+	}
+}
