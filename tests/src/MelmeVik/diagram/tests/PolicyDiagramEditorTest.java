@@ -161,9 +161,9 @@ class PolicyDiagramEditorTest {
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.setType("4001");
 		edge.setElement(transition);
+		diagram.insertEdge(edge);
 		edge.setSource(source);
 		edge.setTarget(target);
-		diagram.insertEdge(edge);
 		EditPart edgePart = (EditPart) viewer.getEditPartRegistry().get(edge);
 		assertTrue(edgePart instanceof Transition2EditPart);
 		Fixtures.execute(edgePart, new GroupRequest(RequestConstants.REQ_DELETE));

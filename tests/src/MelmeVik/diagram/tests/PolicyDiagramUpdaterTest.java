@@ -66,6 +66,8 @@ class PolicyDiagramUpdaterTest {
 
 	PolicyDiagramUpdaterTest() {
 		policy.setSkewedStyle(skewed);
+		policy.getPseudoState().add(initial);
+		policy.getPseudoState().add(join);
 		policy.getSolution().add(solution);
 		solution.getActionPlan().add(plan);
 		plan.getAction().add(first);

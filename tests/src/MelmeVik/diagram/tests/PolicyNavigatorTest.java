@@ -21,6 +21,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -76,7 +77,7 @@ class PolicyNavigatorTest {
 		Object item = fileItem.getItems()[0].getData();
 		assertEquals("Policy_EMF.diagram", ((ITabbedPropertySheetPageContributor) Platform.getAdapterManager().getAdapter(item,
 				ITabbedPropertySheetPageContributor.class)).getContributorId());
-		assertEquals(solutionView, ((PolicyNavigatorItem) item).getView());
+		assertEquals(EcoreUtil.getURI(solutionView), EcoreUtil.getURI(((PolicyNavigatorItem) item).getView()));
 	}
 
 	@Test
