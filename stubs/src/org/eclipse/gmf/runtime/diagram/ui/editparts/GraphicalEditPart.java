@@ -12,8 +12,8 @@ import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
@@ -94,9 +94,12 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		if (e == null) {
 			return getNotationView().getType();
 		}
-		EStructuralFeature f = e.eClass().getEStructuralFeature("name"); //$NON-NLS-1$
-		Object name = f == null ? null : e.eGet(f);
-		return name == null ? e.eClass().getName() : e.eClass().getName() + ' ' + name;
+		for (EAttribute a : e.eClass().getEAllAttributes()) {
+			if ("name".equalsIgnoreCase(a.getName()) && e.eGet(a) != null) { //$NON-NLS-1$
+				return e.eClass().getName() + ' ' + e.eGet(a);
+			}
+		}
+		return e.eClass().getName();
 	}
 
 	public void activate() {
