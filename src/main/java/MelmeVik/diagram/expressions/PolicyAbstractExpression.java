@@ -2,9 +2,6 @@ package MelmeVik.diagram.expressions;
 
 import MelmeVik.diagram.part.PolicyDiagramEditorPlugin;
 
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
@@ -17,55 +14,13 @@ public abstract class PolicyAbstractExpression {
 	/**
 	 * @generated
 	 */
-	private IStatus status = Status.OK_STATUS;
-
-	/**
-	 * @generated
-	 */
 	private final String body;
 
 	/**
 	 * @generated
 	 */
-	private final EClassifier context;
-
-	/**
-	 * @generated
-	 */
-	protected PolicyAbstractExpression(String body, EClassifier context) {
+	protected PolicyAbstractExpression(String body) {
 		this.body = body;
-		this.context = context;
-	}
-
-	/**
-	 * @generated
-	 */
-	protected void setStatus(int severity, String message, Throwable throwable) {
-		status = new Status(severity, PolicyDiagramEditorPlugin.ID, -1, message, throwable);
-		if (!status.isOK()) {
-			PolicyDiagramEditorPlugin.getInstance().logError("Expression problem:" + message + "body:" + body, throwable); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-	}
-
-	/**
-	 * @generated
-	 */
-	public IStatus getStatus() {
-		return status;
-	}
-
-	/**
-	 * @generated
-	 */
-	public String body() {
-		return body;
-	}
-
-	/**
-	 * @generated
-	 */
-	public EClassifier context() {
-		return context;
 	}
 
 	/**

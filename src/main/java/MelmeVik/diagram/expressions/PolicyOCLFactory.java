@@ -1,6 +1,7 @@
 package MelmeVik.diagram.expressions;
 
-import org.eclipse.core.runtime.IStatus;
+import MelmeVik.diagram.part.PolicyDiagramEditorPlugin;
+
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.ParserException;
 import org.eclipse.ocl.ecore.OCL;
@@ -42,13 +43,13 @@ public class PolicyOCLFactory {
 		 * @generated
 		 */
 		public Expression(String body, EClassifier context) {
-			super(body, context);
+			super(body);
 			OCL.Helper helper = ocl.createOCLHelper();
 			helper.setContext(context);
 			try {
 				query = ocl.createQuery(helper.createQuery(body));
 			} catch (ParserException e) {
-				setStatus(IStatus.ERROR, e.getMessage(), e);
+				PolicyDiagramEditorPlugin.getInstance().logError("Expression problem: " + e.getMessage() + " body: " + body, e); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}
 

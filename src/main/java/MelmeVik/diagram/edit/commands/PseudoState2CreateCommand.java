@@ -1,53 +1,27 @@
 package MelmeVik.diagram.edit.commands;
 
-import MelmeVik.Policy;
-import MelmeVik.MelmeVikFactory;
 import MelmeVik.PseudoState;
 import MelmeVik.diagram.providers.ElementInitializers;
 
-import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gmf.runtime.common.core.command.CommandResult;
-import org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class PseudoState2CreateCommand extends EditElementCommand {
+public class PseudoState2CreateCommand extends PseudoStateCreateCommand {
 
 	/**
 	 * @generated
 	 */
 	public PseudoState2CreateCommand(CreateElementRequest req) {
-		super(req.getLabel(), null, req);
+		super(req);
 	}
 
 	/**
 	 * @generated
 	 */
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest()).getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
-	}
-
-	/**
-	 * @generated
-	 */
-	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		PseudoState newElement = MelmeVikFactory.eINSTANCE.createPseudoState();
-
-		Policy owner = (Policy) getElementToEdit();
-		owner.getPseudoState().add(newElement);
+	protected void initialize(PseudoState newElement) {
 		ElementInitializers.init_PseudoState_2004(newElement);
-		((CreateElementRequest) getRequest()).setNewElement(newElement);
-		return CommandResult.newOKCommandResult(newElement);
 	}
 
 }

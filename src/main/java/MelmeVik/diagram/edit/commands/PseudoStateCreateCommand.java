@@ -45,9 +45,16 @@ public class PseudoStateCreateCommand extends EditElementCommand {
 
 		Policy owner = (Policy) getElementToEdit();
 		owner.getPseudoState().add(newElement);
-		ElementInitializers.init_PseudoState_2002(newElement);
+		initialize(newElement);
 		((CreateElementRequest) getRequest()).setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void initialize(PseudoState newElement) {
+		ElementInitializers.init_PseudoState_2002(newElement);
 	}
 
 }

@@ -7,7 +7,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateElementRequest extends AbstractEditCommandRequest {
 
-	private EObject container;
+	private final EObject container;
 	private final IElementType type;
 	private EObject newElement;
 
@@ -23,10 +23,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	public EObject getContainer() {
 		return container;
-	}
-
-	public void setContainer(EObject container) {
-		this.container = container;
 	}
 
 	public IElementType getElementType() {
