@@ -54,6 +54,9 @@ public interface MelmeVikPackage extends EPackage {
 	EAttribute getActionPlan_Name();
 
 	/** @generated */
+	EReference getActionPlan_Action();
+
+	/** @generated */
 	EClass getAction();
 
 	/** @generated */

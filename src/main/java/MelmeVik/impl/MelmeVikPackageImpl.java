@@ -98,6 +98,11 @@ public class MelmeVikPackageImpl extends EPackageImpl implements MelmeVikPackage
 	}
 
 	/** @generated */
+	public EReference getActionPlan_Action() {
+		return (EReference) actionPlanEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
 	public EClass getAction() {
 		return actionEClass;
 	}

@@ -59,9 +59,9 @@ public class PolicyViewProvider extends AbstractProvider implements IViewProvide
 		node.setType(PolicyVisualIDRegistry.getType(visualID));
 		node.setElement(domainElement);
 		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
-		if (visualID == 2003) {
+		if (visualID == 2003 || visualID == 3001) {
 			Node compartment = NotationFactory.eINSTANCE.createNode();
-			compartment.setType(PolicyVisualIDRegistry.getType(7001));
+			compartment.setType(PolicyVisualIDRegistry.getType(visualID == 2003 ? 7001 : 7002));
 			node.insertChild(compartment);
 		}
 		containerView.insertChild(node);

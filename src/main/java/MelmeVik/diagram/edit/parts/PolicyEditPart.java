@@ -1,5 +1,6 @@
 package MelmeVik.diagram.edit.parts;
 
+import MelmeVik.diagram.edit.policies.PolicyCanonicalEditPolicy;
 import MelmeVik.diagram.edit.policies.PolicyItemSemanticEditPolicy;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
@@ -34,6 +35,7 @@ public class PolicyEditPart extends DiagramEditPart {
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new PolicyItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new PolicyCanonicalEditPolicy());
 	}
 
 }

@@ -22,6 +22,8 @@ public class PolicyEditPartFactory implements EditPartFactory {
 				return new PolicyEditPart(view);
 			case SolutionActionPlanCompartmentEditPart.VISUAL_ID:
 				return new SolutionActionPlanCompartmentEditPart(view);
+			case ActionPlanActionCompartmentEditPart.VISUAL_ID:
+				return new ActionPlanActionCompartmentEditPart(view);
 			case Transition2EditPart.VISUAL_ID:
 				return new Transition2EditPart(view);
 			case Transition1EditPart.VISUAL_ID:

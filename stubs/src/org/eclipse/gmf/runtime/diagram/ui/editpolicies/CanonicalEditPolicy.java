@@ -1,4 +1,5 @@
-/* Stand-in for the GMF runtime's CanonicalEditPolicy: keeps the host's child views in step with the model. */
+/* Stand-in for the GMF runtime's CanonicalEditPolicy: keeps the host's child views in step with the model,
+   placing the views it adds on a grid. */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.ArrayList;
@@ -14,6 +15,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.notation.LayoutConstraint;
+import org.eclipse.gmf.runtime.notation.Location;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
@@ -55,7 +59,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		super.deactivate();
 	}
 
-	private void refreshSemantic() {
+	protected void refreshSemantic() {
 		View view = (View) getHost().getModel();
 		List children = getSemanticChildrenList();
 		List shown = new ArrayList();
@@ -69,7 +73,14 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		}
 		for (Object e : children) {
 			if (!shown.contains(e)) {
-				ViewService.createNode(view, (EObject) e, getDefaultFactoryHint(), null);
+				Node node = ViewService.createNode(view, (EObject) e, getDefaultFactoryHint(), null);
+				if (node.getLayoutConstraint() instanceof Location) {
+					int i = view.getChildren().indexOf(node);
+					Location at = (Location) EcoreUtil.copy(node.getLayoutConstraint());
+					at.setX(20 + i % 4 * 200);
+					at.setY(20 + i / 4 * 150);
+					node.setLayoutConstraint((LayoutConstraint) at);
+				}
 			}
 		}
 	}

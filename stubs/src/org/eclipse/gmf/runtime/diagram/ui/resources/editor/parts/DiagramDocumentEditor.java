@@ -1,10 +1,12 @@
-/* Stand-in for the GMF runtime's DiagramDocumentEditor: a GEF palette beside a viewer of the diagram file. */
+/* Stand-in for the GMF runtime's DiagramDocumentEditor: a GEF palette beside a viewer of the diagram file;
+   Delete deletes and Ctrl+D duplicates the selection. */
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EventObject;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -16,6 +18,7 @@ import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.commands.CommandStackListener;
 import org.eclipse.gef.commands.CompoundCommand;
@@ -28,7 +31,9 @@ import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
@@ -95,16 +100,27 @@ public class DiagramDocumentEditor extends EditorPart {
 		viewer.setKeyHandler(new GraphicalViewerKeyHandler(viewer) {
 
 			public boolean keyPressed(KeyEvent event) {
-				if (event.keyCode != SWT.DEL) {
+				Command command;
+				if (event.keyCode == SWT.DEL) {
+					GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
+					request.setEditParts(viewer.getSelectedEditParts());
+					command = new CompoundCommand();
+					for (Object part : viewer.getSelectedEditParts()) {
+						((CompoundCommand) command).add(((EditPart) part).getCommand(request));
+					}
+				} else if (event.keyCode == 'd' && (event.stateMask & SWT.MOD1) != 0) {
+					List elements = new ArrayList();
+					for (Object part : viewer.getSelectedEditParts()) {
+						if (part != viewer.getContents()) {
+							elements.add(((IGraphicalEditPart) part).resolveSemanticElement());
+						}
+					}
+					command = elements.isEmpty() ? null : getDiagramEditPart().getCommand(
+							new EditCommandRequestWrapper(new DuplicateElementsRequest(domain, elements)));
+				} else {
 					return super.keyPressed(event);
 				}
-				GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
-				request.setEditParts(viewer.getSelectedEditParts());
-				CompoundCommand command = new CompoundCommand();
-				for (Object part : viewer.getSelectedEditParts()) {
-					command.add(((EditPart) part).getCommand(request));
-				}
-				if (command.canExecute()) {
+				if (command != null && command.canExecute()) {
 					editDomain.getCommandStack().execute(command);
 				}
 				return true;
