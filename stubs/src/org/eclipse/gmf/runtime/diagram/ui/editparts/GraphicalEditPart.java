@@ -65,7 +65,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		f.setLayoutManager(new ToolbarLayout());
 		f.add(label = new Label());
 		f.add(pane = new Figure());
-		pane.setLayoutManager(new ToolbarLayout());
+		ToolbarLayout list = new ToolbarLayout();
+		list.setSpacing(12);
+		pane.setLayoutManager(list);
 		return f;
 	}
 
@@ -112,6 +114,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 			element.eAdapters().add(listener);
 		}
 		super.activate();
+		refresh();
 	}
 
 	public void deactivate() {
