@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import MelmeVik.ActionPlan;
 import MelmeVik.MelmeVikFactory;
 import MelmeVik.Policy;
 import MelmeVik.PseudoState;
@@ -27,6 +28,7 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.navigator.CommonNavigator;
@@ -57,6 +59,10 @@ class PolicyNavigatorTest {
 		edge.setElement(transition);
 		diagram.insertEdge(edge);
 		solution.eSet(solution.eClass().getEStructuralFeature("Name"), "S1");
+		ActionPlan plan = MelmeVikFactory.eINSTANCE.createActionPlan();
+		plan.eSet(plan.eClass().getEStructuralFeature("Name"), "P1");
+		solution.getActionPlan().add(plan);
+		ViewService.createNode((View) solutionView.getChildren().get(0), plan, null, null);
 		policy.eResource().save(PolicyDiagramEditorUtil.getSaveOptions());
 		resource.save(PolicyDiagramEditorUtil.getSaveOptions());
 
@@ -74,6 +80,7 @@ class PolicyNavigatorTest {
 		assertEquals(List.of("S1", "join", "links"), texts);
 		assertEquals("back", fileItem.getItems()[2].getItems()[0].getText());
 		assertEquals(1, fileItem.getItems()[0].getItems().length);
+		assertEquals("P1", fileItem.getItems()[0].getItems()[0].getText());
 		Object item = fileItem.getItems()[0].getData();
 		assertEquals("Policy_EMF.diagram", ((ITabbedPropertySheetPageContributor) Platform.getAdapterManager().getAdapter(item,
 				ITabbedPropertySheetPageContributor.class)).getContributorId());

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import MelmeVik.diagram.edit.parts.ActionPlanActionCompartmentEditPart;
+import MelmeVik.diagram.edit.parts.SolutionActionPlanCompartmentEditPart;
+import MelmeVik.diagram.part.PolicyVisualIDRegistry;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -71,7 +75,12 @@ public class PolicyNavigatorContentProvider implements ICommonContentProvider {
 		Collection result = new ArrayList();
 		for (Iterator it = views.iterator(); it.hasNext();) {
 			View view = (View) it.next();
-			result.add(new PolicyNavigatorItem(view, parent, view.getChildren().isEmpty()));
+			int visualID = PolicyVisualIDRegistry.getVisualID(view);
+			if (visualID == SolutionActionPlanCompartmentEditPart.VISUAL_ID || visualID == ActionPlanActionCompartmentEditPart.VISUAL_ID) {
+				result.addAll(createNavigatorItems(view.getChildren(), parent));
+				continue;
+			}
+			result.add(new PolicyNavigatorItem(view, parent, createNavigatorItems(view.getChildren(), parent).isEmpty()));
 		}
 		return result;
 	}

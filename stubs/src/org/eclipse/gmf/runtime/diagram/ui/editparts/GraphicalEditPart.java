@@ -97,7 +97,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 			return getNotationView().getType();
 		}
 		for (EAttribute a : e.eClass().getEAllAttributes()) {
-			if ("name".equalsIgnoreCase(a.getName()) && e.eGet(a) != null) { //$NON-NLS-1$
+			if (e.eGet(a) != null) {
 				return e.eClass().getName() + ' ' + e.eGet(a);
 			}
 		}

@@ -75,13 +75,29 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			if (!shown.contains(e)) {
 				Node node = ViewService.createNode(view, (EObject) e, getDefaultFactoryHint(), null);
 				if (node.getLayoutConstraint() instanceof Location) {
-					int i = view.getChildren().indexOf(node);
 					Location at = (Location) EcoreUtil.copy(node.getLayoutConstraint());
+					int i = 0;
+					while (taken(view, node, i)) {
+						i++;
+					}
 					at.setX(20 + i % 4 * 200);
 					at.setY(20 + i / 4 * 150);
 					node.setLayoutConstraint((LayoutConstraint) at);
 				}
 			}
 		}
+	}
+
+	/** Whether a sibling of the node has its location in the grid cell. */
+	private static boolean taken(View view, Node node, int cell) {
+		for (Object o : view.getChildren()) {
+			if (o != node && o instanceof Node && ((Node) o).getLayoutConstraint() instanceof Location) {
+				Location l = (Location) ((Node) o).getLayoutConstraint();
+				if (l.getX() / 200 == cell % 4 && l.getY() / 150 == cell / 4) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 }
