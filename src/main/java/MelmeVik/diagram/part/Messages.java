@@ -89,11 +89,7 @@ public class Messages extends NLS {
 	public static String ApplicationMenuName_File;
     public static String ApplicationMenuName_Window;
     public static String ApplicationMenuName_Help;
-    /**
-     * Being final, this field is never set by NLS.initializeMessages and stays null, so callers
-     * get no label from it.
-     */
-    public static final String ApplicationMenuName_Edit=null;
+    public static String ApplicationMenuName_Edit;
 
 	
 	
