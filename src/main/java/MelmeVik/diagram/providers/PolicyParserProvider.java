@@ -37,9 +37,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getSkewedStyle_Name(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getSkewedStyle_Name(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			skewedStyleName_5001Parser = parser;
+			skewedStyleName_5001Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return skewedStyleName_5001Parser;
 	}
@@ -58,9 +56,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			pseudoStateKind_5002Parser = parser;
+			pseudoStateKind_5002Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return pseudoStateKind_5002Parser;
 	}
@@ -79,9 +75,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getSolution_Name(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getSolution_Name(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			solutionName_5003Parser = parser;
+			solutionName_5003Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return solutionName_5003Parser;
 	}
@@ -100,9 +94,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			pseudoStateKind_5006Parser = parser;
+			pseudoStateKind_5006Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return pseudoStateKind_5006Parser;
 	}
@@ -121,9 +113,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			pseudoStateKind_5007Parser = parser;
+			pseudoStateKind_5007Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return pseudoStateKind_5007Parser;
 	}
@@ -142,9 +132,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getPseudoState_Kind(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			pseudoStateKind_5008Parser = parser;
+			pseudoStateKind_5008Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return pseudoStateKind_5008Parser;
 	}
@@ -163,9 +151,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getActionPlan_Name(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getActionPlan_Name(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			actionPlanName_5005Parser = parser;
+			actionPlanName_5005Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return actionPlanName_5005Parser;
 	}
@@ -184,9 +170,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getAction_Name(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getAction_Name(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			actionName_5004Parser = parser;
+			actionName_5004Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return actionName_5004Parser;
 	}
@@ -205,9 +189,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getTransition2_Condition(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getTransition2_Condition(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			transition2Condition_6001Parser = parser;
+			transition2Condition_6001Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return transition2Condition_6001Parser;
 	}
@@ -226,9 +208,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getTransition1_Condition(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getTransition1_Condition(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			transition1Condition_6003Parser = parser;
+			transition1Condition_6003Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return transition1Condition_6003Parser;
 	}
@@ -247,9 +227,7 @@ public class PolicyParserProvider extends AbstractProvider
 					MelmeVikPackage.eINSTANCE.getTransition4_Type(), };
 			EAttribute[] editableFeatures = new EAttribute[] {
 					MelmeVikPackage.eINSTANCE.getTransition4_Type(), };
-			MessageFormatParser parser = new MessageFormatParser(features,
-					editableFeatures);
-			transition4Type_6005Parser = parser;
+			transition4Type_6005Parser = new MessageFormatParser(features, editableFeatures);
 		}
 		return transition4Type_6005Parser;
 	}
