@@ -130,11 +130,7 @@ public class PolicyCreationWizard extends Wizard implements INewWizard {
 		}
 
 		// Finishing succeeds only if createDiagram returned a resource.
-		if (diagram != null) {
-			return true;
-		}
-
-		return false;
+		return diagram != null;
 	}
 	
 }
