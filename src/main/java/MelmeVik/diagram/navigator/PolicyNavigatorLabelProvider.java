@@ -2,6 +2,11 @@ package MelmeVik.diagram.navigator;
 
 import MelmeVik.Policy;
 import MelmeVik.Transition3;
+import MelmeVik.diagram.edit.parts.PolicyEditPart;
+import MelmeVik.diagram.edit.parts.Transition1EditPart;
+import MelmeVik.diagram.edit.parts.Transition2EditPart;
+import MelmeVik.diagram.edit.parts.Transition3EditPart;
+import MelmeVik.diagram.edit.parts.Transition4EditPart;
 import MelmeVik.diagram.part.PolicyDiagramEditorPlugin;
 import MelmeVik.diagram.part.PolicyVisualIDRegistry;
 import MelmeVik.diagram.providers.PolicyElementTypes;
@@ -77,7 +82,7 @@ public class PolicyNavigatorLabelProvider extends LabelProvider implements
 	 */
 	public Image getImage(View view) {
 		switch (PolicyVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PolicyEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Diagram?platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore?Policy",
 					PolicyElementTypes.Policy_1000);
@@ -113,19 +118,19 @@ public class PolicyNavigatorLabelProvider extends LabelProvider implements
 			return getImage(
 					"Navigator?Node?platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore?Action",
 					PolicyElementTypes.Action_3002);
-		case 4001:
+		case Transition2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore?Transition2",
 					PolicyElementTypes.Transition2_4001);
-		case 4002:
+		case Transition1EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore?Transition1",
 					PolicyElementTypes.Transition1_4002);
-		case 4003:
+		case Transition4EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore?Transition4",
 					PolicyElementTypes.Transition4_4003);
-		case 4004:
+		case Transition3EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?platform:/resource/mtip/class2RDBMS/metamodels/MelmeVik.ecore?Transition3",
 					PolicyElementTypes.Transition3_4004);
@@ -183,7 +188,7 @@ public class PolicyNavigatorLabelProvider extends LabelProvider implements
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (PolicyVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PolicyEditPart.VISUAL_ID:
 			return getPolicy_1000Text(view);
 		case 2001:
 			return getSkewedStyle_2001Text(view);
@@ -201,13 +206,13 @@ public class PolicyNavigatorLabelProvider extends LabelProvider implements
 			return getActionPlan_3001Text(view);
 		case 3002:
 			return getAction_3002Text(view);
-		case 4001:
+		case Transition2EditPart.VISUAL_ID:
 			return getTransition2_4001Text(view);
-		case 4002:
+		case Transition1EditPart.VISUAL_ID:
 			return getTransition1_4002Text(view);
-		case 4003:
+		case Transition4EditPart.VISUAL_ID:
 			return getTransition4_4003Text(view);
-		case 4004:
+		case Transition3EditPart.VISUAL_ID:
 			return getTransition3_4004Text(view);
 		}
 		return getUnknownElementText(view);
@@ -222,7 +227,7 @@ public class PolicyNavigatorLabelProvider extends LabelProvider implements
 			return String.valueOf(domainModelElement.getName());
 		} else {
 			PolicyDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 1000);
+					"No domain element for view with visualID = " + PolicyEditPart.VISUAL_ID);
 			return "";
 		}
 	}
@@ -453,7 +458,7 @@ public class PolicyNavigatorLabelProvider extends LabelProvider implements
 			return String.valueOf(domainModelElement.getName());
 		} else {
 			PolicyDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4004);
+					"No domain element for view with visualID = " + Transition3EditPart.VISUAL_ID);
 			return "";
 		}
 	}

@@ -11,6 +11,13 @@ import MelmeVik.Transition1;
 import MelmeVik.Transition2;
 import MelmeVik.Transition3;
 import MelmeVik.Transition4;
+import MelmeVik.diagram.edit.parts.ActionPlanActionCompartmentEditPart;
+import MelmeVik.diagram.edit.parts.PolicyEditPart;
+import MelmeVik.diagram.edit.parts.SolutionActionPlanCompartmentEditPart;
+import MelmeVik.diagram.edit.parts.Transition1EditPart;
+import MelmeVik.diagram.edit.parts.Transition2EditPart;
+import MelmeVik.diagram.edit.parts.Transition3EditPart;
+import MelmeVik.diagram.edit.parts.Transition4EditPart;
 import MelmeVik.diagram.providers.PolicyElementTypes;
 
 import java.util.Collection;
@@ -35,11 +42,11 @@ public class PolicyDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (PolicyVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PolicyEditPart.VISUAL_ID:
 			return getPolicy_1000SemanticChildren(view);
-		case 7002:
+		case ActionPlanActionCompartmentEditPart.VISUAL_ID:
 			return getActionPlanActionCompartment_7002SemanticChildren(view);
-		case 7001:
+		case SolutionActionPlanCompartmentEditPart.VISUAL_ID:
 			return getSolutionActionPlanCompartment_7001SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -154,7 +161,7 @@ public class PolicyDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (PolicyVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PolicyEditPart.VISUAL_ID:
 			return getPolicy_1000ContainedLinks(view);
 		case 2001:
 			return getSkewedStyle_2001ContainedLinks(view);
@@ -172,13 +179,13 @@ public class PolicyDiagramUpdater {
 			return getActionPlan_3001ContainedLinks(view);
 		case 3002:
 			return getAction_3002ContainedLinks(view);
-		case 4001:
+		case Transition2EditPart.VISUAL_ID:
 			return getTransition2_4001ContainedLinks(view);
-		case 4002:
+		case Transition1EditPart.VISUAL_ID:
 			return getTransition1_4002ContainedLinks(view);
-		case 4003:
+		case Transition4EditPart.VISUAL_ID:
 			return getTransition4_4003ContainedLinks(view);
-		case 4004:
+		case Transition3EditPart.VISUAL_ID:
 			return getTransition3_4004ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -205,13 +212,13 @@ public class PolicyDiagramUpdater {
 			return getActionPlan_3001IncomingLinks(view);
 		case 3002:
 			return getAction_3002IncomingLinks(view);
-		case 4001:
+		case Transition2EditPart.VISUAL_ID:
 			return getTransition2_4001IncomingLinks(view);
-		case 4002:
+		case Transition1EditPart.VISUAL_ID:
 			return getTransition1_4002IncomingLinks(view);
-		case 4003:
+		case Transition4EditPart.VISUAL_ID:
 			return getTransition4_4003IncomingLinks(view);
-		case 4004:
+		case Transition3EditPart.VISUAL_ID:
 			return getTransition3_4004IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -238,13 +245,13 @@ public class PolicyDiagramUpdater {
 			return getActionPlan_3001OutgoingLinks(view);
 		case 3002:
 			return getAction_3002OutgoingLinks(view);
-		case 4001:
+		case Transition2EditPart.VISUAL_ID:
 			return getTransition2_4001OutgoingLinks(view);
-		case 4002:
+		case Transition1EditPart.VISUAL_ID:
 			return getTransition1_4002OutgoingLinks(view);
-		case 4003:
+		case Transition4EditPart.VISUAL_ID:
 			return getTransition4_4003OutgoingLinks(view);
-		case 4004:
+		case Transition3EditPart.VISUAL_ID:
 			return getTransition3_4004OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -594,7 +601,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition2 link = (Transition2) linkObject;
-			if (4001 != PolicyVisualIDRegistry
+			if (Transition2EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -611,7 +618,7 @@ public class PolicyDiagramUpdater {
 			}
 			PseudoState src = (PseudoState) theSource;
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition2_4001, 4001));
+					PolicyElementTypes.Transition2_4001, Transition2EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -629,7 +636,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition1 link = (Transition1) linkObject;
-			if (4002 != PolicyVisualIDRegistry
+			if (Transition1EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -646,7 +653,7 @@ public class PolicyDiagramUpdater {
 			}
 			PseudoState src = (PseudoState) theSource;
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition1_4002, 4002));
+					PolicyElementTypes.Transition1_4002, Transition1EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -664,7 +671,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition4 link = (Transition4) linkObject;
-			if (4003 != PolicyVisualIDRegistry
+			if (Transition4EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -681,7 +688,7 @@ public class PolicyDiagramUpdater {
 			}
 			Action src = (Action) theSource;
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition4_4003, 4003));
+					PolicyElementTypes.Transition4_4003, Transition4EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -699,7 +706,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition3 link = (Transition3) linkObject;
-			if (4004 != PolicyVisualIDRegistry
+			if (Transition3EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -716,7 +723,7 @@ public class PolicyDiagramUpdater {
 			}
 			Solution src = (Solution) theSource;
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition3_4004, 4004));
+					PolicyElementTypes.Transition3_4004, Transition3EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -737,7 +744,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition2 link = (Transition2) setting.getEObject();
-			if (4001 != PolicyVisualIDRegistry
+			if (Transition2EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -748,7 +755,7 @@ public class PolicyDiagramUpdater {
 			}
 			PseudoState src = (PseudoState) theSource;
 			result.add(new PolicyLinkDescriptor(src, target, link,
-					PolicyElementTypes.Transition2_4001, 4001));
+					PolicyElementTypes.Transition2_4001, Transition2EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -769,7 +776,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition1 link = (Transition1) setting.getEObject();
-			if (4002 != PolicyVisualIDRegistry
+			if (Transition1EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -780,7 +787,7 @@ public class PolicyDiagramUpdater {
 			}
 			PseudoState src = (PseudoState) theSource;
 			result.add(new PolicyLinkDescriptor(src, target, link,
-					PolicyElementTypes.Transition1_4002, 4002));
+					PolicyElementTypes.Transition1_4002, Transition1EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -801,7 +808,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition4 link = (Transition4) setting.getEObject();
-			if (4003 != PolicyVisualIDRegistry
+			if (Transition4EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -812,7 +819,7 @@ public class PolicyDiagramUpdater {
 			}
 			Action src = (Action) theSource;
 			result.add(new PolicyLinkDescriptor(src, target, link,
-					PolicyElementTypes.Transition4_4003, 4003));
+					PolicyElementTypes.Transition4_4003, Transition4EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -833,7 +840,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition3 link = (Transition3) setting.getEObject();
-			if (4004 != PolicyVisualIDRegistry
+			if (Transition3EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -844,7 +851,7 @@ public class PolicyDiagramUpdater {
 			}
 			Solution src = (Solution) theSource;
 			result.add(new PolicyLinkDescriptor(src, target, link,
-					PolicyElementTypes.Transition3_4004, 4004));
+					PolicyElementTypes.Transition3_4004, Transition3EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -875,7 +882,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition2 link = (Transition2) linkObject;
-			if (4001 != PolicyVisualIDRegistry
+			if (Transition2EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -895,7 +902,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition2_4001, 4001));
+					PolicyElementTypes.Transition2_4001, Transition2EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -926,7 +933,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition1 link = (Transition1) linkObject;
-			if (4002 != PolicyVisualIDRegistry
+			if (Transition1EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -946,7 +953,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition1_4002, 4002));
+					PolicyElementTypes.Transition1_4002, Transition1EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -977,7 +984,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition4 link = (Transition4) linkObject;
-			if (4003 != PolicyVisualIDRegistry
+			if (Transition4EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -997,7 +1004,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition4_4003, 4003));
+					PolicyElementTypes.Transition4_4003, Transition4EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1028,7 +1035,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			Transition3 link = (Transition3) linkObject;
-			if (4004 != PolicyVisualIDRegistry
+			if (Transition3EditPart.VISUAL_ID != PolicyVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -1048,7 +1055,7 @@ public class PolicyDiagramUpdater {
 				continue;
 			}
 			result.add(new PolicyLinkDescriptor(src, dst, link,
-					PolicyElementTypes.Transition3_4004, 4004));
+					PolicyElementTypes.Transition3_4004, Transition3EditPart.VISUAL_ID));
 		}
 		return result;
 	}

@@ -1,5 +1,7 @@
 package MelmeVik.diagram.part;
 
+import MelmeVik.diagram.edit.parts.PolicyEditPart;
+
 import java.io.IOException;
 import java.util.LinkedList;
 import java.util.List;
@@ -103,8 +105,7 @@ public class PolicyNewDiagramFileWizard extends Wizard {
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				int diagramVID = PolicyVisualIDRegistry
 						.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				// 1000 is the visual ID of the diagram root
-				if (diagramVID != 1000) {
+				if (diagramVID != PolicyEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.PolicyNewDiagramFileWizard_IncorrectRootError);
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(),

@@ -3,6 +3,13 @@ package MelmeVik.diagram.part;
 import MelmeVik.Policy;
 import MelmeVik.MelmeVikPackage;
 import MelmeVik.PseudoState;
+import MelmeVik.diagram.edit.parts.ActionPlanActionCompartmentEditPart;
+import MelmeVik.diagram.edit.parts.PolicyEditPart;
+import MelmeVik.diagram.edit.parts.SolutionActionPlanCompartmentEditPart;
+import MelmeVik.diagram.edit.parts.Transition1EditPart;
+import MelmeVik.diagram.edit.parts.Transition2EditPart;
+import MelmeVik.diagram.edit.parts.Transition3EditPart;
+import MelmeVik.diagram.edit.parts.Transition4EditPart;
 import MelmeVik.diagram.expressions.PolicyAbstractExpression;
 import MelmeVik.diagram.expressions.PolicyOCLFactory;
 
@@ -31,7 +38,7 @@ public class PolicyVisualIDRegistry {
     public static int getVisualID(View view) {
         if (view instanceof Diagram) {
             if ("Policy".equals(view.getType())) { //$NON-NLS-1$
-                return 1000;
+                return PolicyEditPart.VISUAL_ID;
             } else {
                 return -1;
             }
@@ -83,7 +90,7 @@ public class PolicyVisualIDRegistry {
             return -1;
         }
         if (MelmeVikPackage.eINSTANCE.getPolicy().isSuperTypeOf(domainElement.eClass()) && isDiagram((Policy) domainElement)) {
-            return 1000;
+            return PolicyEditPart.VISUAL_ID;
         }
         return -1;
     }
@@ -104,14 +111,13 @@ public class PolicyVisualIDRegistry {
             containerVisualID = PolicyVisualIDRegistry.getVisualID(containerView);
         } else {
             if (containerView instanceof Diagram) {
-                containerVisualID = 1000;
+                containerVisualID = PolicyEditPart.VISUAL_ID;
             } else {
                 return -1;
             }
         }
-        // 1000 is the diagram itself
         switch (containerVisualID) {
-        case 1000:
+        case PolicyEditPart.VISUAL_ID:
             if (MelmeVikPackage.eINSTANCE.getSkewedStyle().isSuperTypeOf(domainElement.eClass())) {
                 return 2001;
             }
@@ -131,12 +137,12 @@ public class PolicyVisualIDRegistry {
                 return 2006;
             }
             break;
-        case 7001:
+        case SolutionActionPlanCompartmentEditPart.VISUAL_ID:
             if (MelmeVikPackage.eINSTANCE.getActionPlan().isSuperTypeOf(domainElement.eClass())) {
                 return 3001;
             }
             break;
-        case 7002:
+        case ActionPlanActionCompartmentEditPart.VISUAL_ID:
             if (MelmeVikPackage.eINSTANCE.getAction().isSuperTypeOf(domainElement.eClass())) {
                 return 3002;
             }
@@ -158,13 +164,13 @@ public class PolicyVisualIDRegistry {
             containerVisualID = PolicyVisualIDRegistry.getVisualID(containerView);
         } else {
             if (containerView instanceof Diagram) {
-                containerVisualID = 1000;
+                containerVisualID = PolicyEditPart.VISUAL_ID;
             } else {
                 return false;
             }
         }
         switch (containerVisualID) {
-        case 1000:
+        case PolicyEditPart.VISUAL_ID:
             if (2001 == nodeVisualID) {
                 return true;
             }
@@ -198,7 +204,7 @@ public class PolicyVisualIDRegistry {
             if (5003 == nodeVisualID) {
                 return true;
             }
-            if (7001 == nodeVisualID) {
+            if (SolutionActionPlanCompartmentEditPart.VISUAL_ID == nodeVisualID) {
                 return true;
             }
             break;
@@ -221,7 +227,7 @@ public class PolicyVisualIDRegistry {
             if (5005 == nodeVisualID) {
                 return true;
             }
-            if (7002 == nodeVisualID) {
+            if (ActionPlanActionCompartmentEditPart.VISUAL_ID == nodeVisualID) {
                 return true;
             }
             break;
@@ -230,27 +236,27 @@ public class PolicyVisualIDRegistry {
                 return true;
             }
             break;
-        case 4001:
+        case Transition2EditPart.VISUAL_ID:
             if (6001 == nodeVisualID) {
                 return true;
             }
             break;
-        case 4002:
+        case Transition1EditPart.VISUAL_ID:
             if (6003 == nodeVisualID) {
                 return true;
             }
             break;
-        case 4003:
+        case Transition4EditPart.VISUAL_ID:
             if (6005 == nodeVisualID) {
                 return true;
             }
             break;
-        case 7001:
+        case SolutionActionPlanCompartmentEditPart.VISUAL_ID:
             if (3001 == nodeVisualID) {
                 return true;
             }
             break;
-        case 7002:
+        case ActionPlanActionCompartmentEditPart.VISUAL_ID:
             if (3002 == nodeVisualID) {
                 return true;
             }
@@ -267,16 +273,16 @@ public class PolicyVisualIDRegistry {
             return -1;
         }
         if (MelmeVikPackage.eINSTANCE.getTransition2().isSuperTypeOf(domainElement.eClass())) {
-            return 4001;
+            return Transition2EditPart.VISUAL_ID;
         }
         if (MelmeVikPackage.eINSTANCE.getTransition1().isSuperTypeOf(domainElement.eClass())) {
-            return 4002;
+            return Transition1EditPart.VISUAL_ID;
         }
         if (MelmeVikPackage.eINSTANCE.getTransition4().isSuperTypeOf(domainElement.eClass())) {
-            return 4003;
+            return Transition4EditPart.VISUAL_ID;
         }
         if (MelmeVikPackage.eINSTANCE.getTransition3().isSuperTypeOf(domainElement.eClass())) {
-            return 4004;
+            return Transition3EditPart.VISUAL_ID;
         }
         return -1;
     }

@@ -1,6 +1,8 @@
 package MelmeVik.diagram.providers;
 
+import MelmeVik.diagram.edit.parts.ActionPlanActionCompartmentEditPart;
 import MelmeVik.diagram.edit.parts.PolicyEditPart;
+import MelmeVik.diagram.edit.parts.SolutionActionPlanCompartmentEditPart;
 import MelmeVik.diagram.part.PolicyVisualIDRegistry;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -61,7 +63,7 @@ public class PolicyViewProvider extends AbstractProvider implements IViewProvide
 		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
 		if (visualID == 2003 || visualID == 3001) {
 			Node compartment = NotationFactory.eINSTANCE.createNode();
-			compartment.setType(PolicyVisualIDRegistry.getType(visualID == 2003 ? 7001 : 7002));
+			compartment.setType(PolicyVisualIDRegistry.getType(visualID == 2003 ? SolutionActionPlanCompartmentEditPart.VISUAL_ID : ActionPlanActionCompartmentEditPart.VISUAL_ID));
 			node.insertChild(compartment);
 		}
 		containerView.insertChild(node);
