@@ -126,10 +126,13 @@ class PolicyDiagramEditorTest {
 			Fixtures.execute(diagramPart, new CreateElementRequest(domain, policy, type));
 		}
 		List kinds = new ArrayList();
+		List viewTypes = new ArrayList();
 		for (Object state : policy.getPseudoState()) {
 			kinds.add(((PseudoState) state).getKind());
+			viewTypes.add(((View) diagram.getChildren().get(kinds.size())).getType());
 		}
 		assertEquals(List.of(PseudoStateKind.INITIAL, PseudoStateKind.JOIN, PseudoStateKind.CHOICE, PseudoStateKind.TERMINATE), kinds);
+		assertEquals(List.of("2002", "2004", "2005", "2006"), viewTypes);
 		assertEquals(1, policy.getSolution().size());
 		assertTrue(policy.getSkewedStyle() != null);
 		assertFalse(diagramPart.getCommand(new EditCommandRequestWrapper(new CreateElementRequest(domain, policy,
@@ -190,6 +193,7 @@ class PolicyDiagramEditorTest {
 		policy.eResource().save(null);
 		closeEditor();
 		open();
+		assertTrue(editor.isDirty());
 
 		List elements = new ArrayList();
 		policy.eAllContents().forEachRemaining(elements::add);

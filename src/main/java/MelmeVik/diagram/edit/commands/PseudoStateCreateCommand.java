@@ -44,8 +44,8 @@ public class PseudoStateCreateCommand extends EditElementCommand {
 		PseudoState newElement = MelmeVikFactory.eINSTANCE.createPseudoState();
 
 		Policy owner = (Policy) getElementToEdit();
-		owner.getPseudoState().add(newElement);
 		initialize(newElement);
+		owner.getPseudoState().add(newElement);
 		((CreateElementRequest) getRequest()).setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}

@@ -71,6 +71,7 @@ public class DiagramDocumentEditor extends EditorPart {
 				diagram = (Diagram) o;
 			}
 		}
+		r.setTrackingModification(true);
 		editDomain = new DefaultEditDomain(this);
 		editDomain.getCommandStack().addCommandStackListener(new CommandStackListener() {
 
@@ -127,6 +128,7 @@ public class DiagramDocumentEditor extends EditorPart {
 			}
 		});
 		viewer.setContents(diagram);
+		firePropertyChange(PROP_DIRTY);
 		getSite().setSelectionProvider(viewer);
 		PaletteViewer palette = new PaletteViewer();
 		palette.createControl(sash);
@@ -152,7 +154,7 @@ public class DiagramDocumentEditor extends EditorPart {
 	}
 
 	public boolean isDirty() {
-		return editDomain.getCommandStack().isDirty();
+		return editDomain.getCommandStack().isDirty() || diagram.eResource().isModified();
 	}
 
 	public void doSave(IProgressMonitor monitor) {
